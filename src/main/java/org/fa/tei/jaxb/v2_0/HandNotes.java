@@ -1,0 +1,718 @@
+package org.fa.tei.jaxb.v2_0;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "handNotes"
+})
+@XmlRootElement(name = "handNotes")
+public class HandNotes {
+
+    // Access is by field, so JAXB fills and reads these fields directly and never calls the
+    // getters or setters below. Logic added to an accessor is skipped during unmarshalling and
+    // marshalling. Each HandNote in this list is written as its own repeated handNote child, with
+    // no wrapper element.
+    @XmlElement(name = "handNote", required = true)
+    protected java.util.List<HandNote> handNotes;
+    // A List bound to an attribute is an XML list: the value is split on whitespace. For example,
+    // facs="a b" reads back as two items, and an item that itself contains a space comes back as
+    // several.
+    @XmlAttribute(name = "facs")
+    protected java.util.List<String> facs;
+    @XmlAttribute(name = "n")
+    protected String n;
+    // With no name given, the attribute takes the field name in the XML namespace, here xml:space.
+    // The adapter collapses whitespace only when reading: "  a   b " unmarshals as "a b", while a
+    // value set from Java is written unchanged.
+    @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String space;
+    @XmlAttribute(name = "source")
+    protected java.util.List<String> sources;
+    // This xml:id is the value that IDREF properties elsewhere match to resolve to this instance,
+    // so it should be unique within the document. JAXB allows only one @XmlID property per class.
+    @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    // The attribute name defaults to the field name, so renaming the field renames the unqualified
+    // attribute. The same holds for sameAs, next, copyOf and style.
+    @XmlAttribute
+    @XmlSchemaType(name = "anyURI")
+    protected String prev;
+    @XmlAttribute
+    @XmlSchemaType(name = "anyURI")
+    protected String sameAs;
+    @XmlAttribute
+    @XmlSchemaType(name = "anyURI")
+    protected String next;
+    @XmlAttribute(name = "exclude")
+    protected java.util.List<String> excludes;
+    @XmlAttribute(name = "corresp")
+    protected java.util.List<String> corresps;
+    @XmlAttribute
+    @XmlSchemaType(name = "anyURI")
+    protected String copyOf;
+    @XmlAttribute(name = "select")
+    protected java.util.List<String> selects;
+    @XmlAttribute(name = "synch")
+    protected java.util.List<String> synches;
+    @XmlAttribute
+    protected String style;
+    @XmlAttribute(name = "rendition")
+    protected java.util.List<String> rendering;
+    @XmlAttribute(name = "rend")
+    protected java.util.List<String> rends;
+    @XmlAttribute(name = "ana")
+    protected java.util.List<String> anas;
+    @XmlAttribute(name = "change")
+    protected java.util.List<String> changes;
+    @XmlAttribute(name = "cert")
+    protected String cert;
+    @XmlAttribute(name = "resp")
+    protected java.util.List<String> resps;
+    // xml:base. It has no adapter, so surrounding whitespace is kept as read, unlike xml:space and
+    // xml:id.
+    @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anyURI")
+    protected String base;
+    // xml:lang is stored exactly as given, with no whitespace collapsing.
+    @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+
+    /**
+     * Gets the value of the handNotes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the handNotes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHandNotes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HandNote }
+     * 
+     * 
+     */
+    public java.util.List<HandNote> getHandNotes() {
+        // The list is created on first access, so callers never get null. A null field means the
+        // attribute or child was absent and nothing was added. Reading the field directly can
+        // still yield null, whereas calling the getter replaces that null with an empty list.
+        if (handNotes == null) {
+            handNotes = new ArrayList<>();
+        }
+        return this.handNotes;
+    }
+
+    /**
+     * Gets the value of the facs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the facs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFacs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getFacs() {
+        if (facs == null) {
+            facs = new ArrayList<>();
+        }
+        return this.facs;
+    }
+
+    /**
+     * Gets the value of the n property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getN() {
+        return n;
+    }
+
+    /**
+     * Sets the value of the n property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setN(String value) {
+        // Passing null removes the attribute, since JAXB omits null attributes when marshalling.
+        this.n = value;
+    }
+
+    /**
+     * Gets the value of the space property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpace() {
+        return space;
+    }
+
+    /**
+     * Sets the value of the space property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpace(String value) {
+        this.space = value;
+    }
+
+    /**
+     * Gets the value of the sources property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the sources property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSources().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getSources() {
+        if (sources == null) {
+            sources = new ArrayList<>();
+        }
+        return this.sources;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        // IDREF properties pointing at this object read its id when they are marshalled, so a new
+        // value here changes what those references write.
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the prev property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrev() {
+        return prev;
+    }
+
+    /**
+     * Sets the value of the prev property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrev(String value) {
+        this.prev = value;
+    }
+
+    /**
+     * Gets the value of the sameAs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSameAs() {
+        return sameAs;
+    }
+
+    /**
+     * Sets the value of the sameAs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSameAs(String value) {
+        this.sameAs = value;
+    }
+
+    /**
+     * Gets the value of the next property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNext() {
+        return next;
+    }
+
+    /**
+     * Sets the value of the next property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNext(String value) {
+        this.next = value;
+    }
+
+    /**
+     * Gets the value of the excludes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the excludes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExcludes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getExcludes() {
+        if (excludes == null) {
+            excludes = new ArrayList<>();
+        }
+        return this.excludes;
+    }
+
+    /**
+     * Gets the value of the corresps property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the corresps property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCorresps().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getCorresps() {
+        if (corresps == null) {
+            corresps = new ArrayList<>();
+        }
+        return this.corresps;
+    }
+
+    /**
+     * Gets the value of the copyOf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCopyOf() {
+        return copyOf;
+    }
+
+    /**
+     * Sets the value of the copyOf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCopyOf(String value) {
+        this.copyOf = value;
+    }
+
+    /**
+     * Gets the value of the selects property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the selects property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSelects().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getSelects() {
+        if (selects == null) {
+            selects = new ArrayList<>();
+        }
+        return this.selects;
+    }
+
+    /**
+     * Gets the value of the synches property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the synches property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSynches().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getSynches() {
+        if (synches == null) {
+            synches = new ArrayList<>();
+        }
+        return this.synches;
+    }
+
+    /**
+     * Gets the value of the style property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the rendering property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the rendering property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRendering().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getRendering() {
+        if (rendering == null) {
+            rendering = new ArrayList<>();
+        }
+        return this.rendering;
+    }
+
+    /**
+     * Gets the value of the rends property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the rends property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRends().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getRends() {
+        if (rends == null) {
+            rends = new ArrayList<>();
+        }
+        return this.rends;
+    }
+
+    /**
+     * Gets the value of the anas property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the anas property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAnas().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getAnas() {
+        if (anas == null) {
+            anas = new ArrayList<>();
+        }
+        return this.anas;
+    }
+
+    /**
+     * Gets the value of the changes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the changes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getChanges().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getChanges() {
+        if (changes == null) {
+            changes = new ArrayList<>();
+        }
+        return this.changes;
+    }
+
+    /**
+     * Gets the value of the cert property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCert() {
+        return cert;
+    }
+
+    /**
+     * Sets the value of the cert property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCert(String value) {
+        this.cert = value;
+    }
+
+    /**
+     * Gets the value of the resps property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resps property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResps().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public java.util.List<String> getResps() {
+        if (resps == null) {
+            resps = new ArrayList<>();
+        }
+        return this.resps;
+    }
+
+    /**
+     * Gets the value of the base property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+}
