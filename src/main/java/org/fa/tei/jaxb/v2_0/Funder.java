@@ -1,0 +1,19 @@
+package org.fa.tei.jaxb.v2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type: the funder element, content as in MacroPhraseSeqLimited.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "funder")
+public class Funder
+    extends MacroPhraseSeqLimited
+{
+
+
+}
