@@ -1,5 +1,6 @@
 package org.fa.tei.jaxb.v2_0;
 
+import static org.fa.tei.jaxb.v2_0.TeiXml.FA;
 import static org.fa.tei.jaxb.v2_0.TeiXml.TEI;
 import static org.fa.tei.jaxb.v2_0.TeiXml.read;
 import static org.fa.tei.jaxb.v2_0.TeiXml.value;
@@ -20,8 +21,6 @@ import org.w3c.dom.Element;
 
 /** One test a job: a fragment read through the package's JAXBContext and written back. */
 class JobsTest {
-
-    private static final String FA = "xmlns:fa=\"http://www.fryske-akademy.org/linguistics/2.0\"";
 
     /** The class of each item, JAXBElements unwrapped. */
     private static List<Class<?>> classes(List<?> items) {

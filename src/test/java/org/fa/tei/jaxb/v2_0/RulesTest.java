@@ -1,5 +1,6 @@
 package org.fa.tei.jaxb.v2_0;
 
+import static org.fa.tei.jaxb.v2_0.TeiXml.FA;
 import static org.fa.tei.jaxb.v2_0.TeiXml.TEI;
 import static org.fa.tei.jaxb.v2_0.TeiXml.read;
 import static org.fa.tei.jaxb.v2_0.TeiXml.value;
@@ -22,8 +23,7 @@ import org.junit.jupiter.api.function.Executable;
 /** The rules and error paths that the jobs rest on. */
 class RulesTest {
 
-    private static final String NAMESPACES = TEI + " xmlns:fa=\"http://www.fryske-akademy.org/linguistics/2.0\""
-            + " xmlns:dcr=\"http://www.isocat.org/ns/dcr\"";
+    private static final String NAMESPACES = TEI + " " + FA + " xmlns:dcr=\"http://www.isocat.org/ns/dcr\"";
 
     /** A default that lives only in a getter: reported when absent, never written; a given value is. */
     private static <T> Executable defaultOnlyInGetter(String element, String attribute, String expected,

@@ -12,6 +12,7 @@ import javax.xml.bind.Marshaller;
 final class TeiXml {
 
     static final String TEI = "xmlns=\"http://www.tei-c.org/ns/1.0\"";
+    static final String FA = "xmlns:fa=\"http://www.fryske-akademy.org/linguistics/2.0\"";
 
     private static JAXBContext context;
 
